@@ -1,0 +1,114 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import f.a.c.f_2;
+import f.a.c.g_2;
+
+import flc.ast.databinding.ActivityPictureTailorBinding;
+import flc.ast.fragment.HistoryFragment;
+
+import g.a.s.b.d_2;
+
+import java.util.List;
+
+import n.b.e.e.b;
+import n.b.e.i.i_2;
+import n.b.e.i.j_2;
+import n.b.e.i.v;
+
+import ps.da.shi.R;
+
+public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> {
+
+    /**
+     * Grid size for cutting: 3 or 2. It must match cropImageView.vv_count so the saved pieces
+     * match the grid lines drawn.
+     */
+    public int vv_count = 3;
+    public int vv_index = 0;
+    public List<f_2> split;
+
+    @Override
+    public void initView() {
+        b.h().b(this, mDataBinding.event1);
+        String path = getIntent().getStringExtra("path");
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.ivLeft.setOnClickListener(this);
+        mDataBinding.ivRight.setOnClickListener(this);
+        Uri uri = Uri.parse(path);
+        mDataBinding.cropImageView.setImageURI(uri);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivLeft:
+                mDataBinding.ivLeft.setImageResource(R.drawable.aajggs);
+                mDataBinding.ivRight.setImageResource(R.drawable.aasgg);
+                vv_count = 3;
+                mDataBinding.cropImageView.vv_count = 3;
+                mDataBinding.cropImageView.invalidate();
+                break;
+            case R.id.ivRight:
+                mDataBinding.ivLeft.setImageResource(R.drawable.aajgg);
+                mDataBinding.ivRight.setImageResource(R.drawable.aasggs);
+                vv_count = 2;
+                mDataBinding.cropImageView.vv_count = 2;
+                mDataBinding.cropImageView.invalidate();
+                break;
+            case R.id.ivSave:
+                showDialog("保存中...");
+                Bitmap bitmap = mDataBinding.cropImageView.getCroppedImage();
+                // Cuts the crop into vv_count by vv_count pieces, so 3 gives 9 files and 2 gives
+                // 4.
+                split = g_2.a(bitmap, vv_count, vv_count);
+                // Reset so a second save starts again from the first piece.
+                vv_index = 0;
+                saveImage(split.get(vv_index).b);
+                break;
+        }
+    }
+
+    private void saveImage(Bitmap bitmap) {
+        v.b(new v.c_2<Uri>() {
+            @Override
+            public void doBackground(d_2<Uri> emitter) {
+                emitter.a(i_2.t(mContext, bitmap));
+            }
+
+            @Override
+            public void accept(Uri uri) {
+                // A failed piece is skipped, but the chain still goes on to the next one.
+                if (uri != null) {
+                    i_2.g(uri, j_2.a("/camsar", ".png"));
+                }
+                // Pieces are saved one after another until the last one is done
+                if (vv_index == split.size() - 1) {
+                    dismissDialog();
+                    ToastUtils.t("图片保存到作品集成功");
+                    finish();
+                    HistoryFragment.vv_refresh = true;
+                } else {
+                    vv_index++;
+                    saveImage(split.get(vv_index).b);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_picture_tailor;
+    }
+
+    @Override
+    public void initData() {
+
+    }
+}

@@ -1,0 +1,182 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.stark.jigsaw.pinct.BasePinChangTuActivity;
+import com.stark.jigsaw.puzzle.BasePuzzleActivity;
+import com.stark.picselect.entity.SelectMediaEntity;
+
+import e.l.e.c.a_2;
+import e.l.e.e.b;
+
+import f.a.b.c_2;
+
+import flc.ast.adapter.ImageAdapter;
+import flc.ast.adapter.SelectImageAdapter;
+import flc.ast.databinding.ActivitySelectImageBinding;
+
+import g.a.s.b.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n.b.e.i.v;
+
+import ps.da.shi.R;
+
+public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
+
+    public ImageAdapter mImageAdapter = new ImageAdapter();
+    public SelectImageAdapter mSelectImageAdapter = new SelectImageAdapter();
+
+    public ArrayList<SelectMediaEntity> arrayList = new ArrayList<>();
+    /**
+     * Route code from the caller: 0 crop, 1 horizontal join, 2 vertical join, 3 puzzle, 100
+     * template; anything else opens the editor.
+     */
+    public int vv_index;
+    public int vv_selectIndex = 0;
+    public int vv_count;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_select_image;
+    }
+
+    @Override
+    public void initData() {
+        showDialog(getString(R.string.loading));
+        v.b(new v.c_2<List<SelectMediaEntity>>() {
+            @Override
+            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
+                emitter.a(b.d(mContext, a_2.a_3.PHOTO));
+            }
+
+            @Override
+            public void accept(List<SelectMediaEntity> list) {
+                hideDialog();
+                dismissDialog();
+                mImageAdapter.setList(list);
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        n.b.e.e.b.h().b(this, mDataBinding.event1);
+        vv_index = getIntent().getIntExtra("index", 0);
+        // With no "count" extra the screen picks a single image.
+        vv_count = getIntent().getIntExtra("count", 1);
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.tvSure.setOnClickListener(this);
+        mDataBinding.rvSelect.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvSelect.setAdapter(mImageAdapter);
+        mImageAdapter.setOnItemClickListener(this);
+        mDataBinding.rvSelectImage.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvSelectImage.setAdapter(mSelectImageAdapter);
+        mDataBinding.tvCount.setText("最多选择" + vv_count + "张照片");
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.tvSure:
+                // Every route reads at least the first entry, so an empty pick is refused here.
+                if (arrayList.isEmpty()) {
+                    ToastUtils.t("选择不能为空");
+                    return;
+                }
+                switch (vv_index) {
+                    case 0:
+                        Intent intent = new Intent(this, PictureTailorActivity.class);
+                        // Entries are kept newest first, so get(0) is the image picked last.
+                        intent.putExtra("path", arrayList.get(0).getPath());
+                        startActivity(intent);
+                        break;
+                    case 1:
+                        isVertical(false);
+                        break;
+                    case 2:
+                        isVertical(true);
+                        break;
+                    case 3:
+                        ArrayList<String> list = new ArrayList<>();
+                        for (SelectMediaEntity entity : arrayList) {
+                            list.add(entity.getPath());
+                        }
+                        BasePuzzleActivity.start(this, SubPuzzleActivity.class, list);
+                        break;
+                    case 100:
+                        Intent in = new Intent(mContext, TemplateImageActivity.class);
+                        in.putExtra("path", arrayList.get(0).getPath());
+                        in.putExtra("bean", (c_2) getIntent().getSerializableExtra("bean"));
+                        startActivity(in);
+                        break;
+                    default:
+                        getPath(arrayList.get(0).getPath());
+                        break;
+                }
+                break;
+        }
+    }
+
+    private void getPath(String path) {
+        Intent intent = new Intent(this, EditImageActivity.class);
+        intent.putExtra("image_path", path);
+        intent.putExtra("index", vv_index);
+        startActivity(intent);
+    }
+
+    private void isVertical(boolean vertical) {
+        // Joining needs two or more images; with fewer, the join screen is not opened.
+        if (arrayList.size() < 2) {
+            ToastUtils.r("最少选择2张照片哦");
+            return;
+        }
+        ArrayList<String> list = new ArrayList<>();
+        for (SelectMediaEntity entity : arrayList) {
+            list.add(entity.getPath());
+        }
+        BasePinChangTuActivity.start(mContext, ImageTogetherActivity.class, list, vertical);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (adapter == mImageAdapter) {
+            // Single-pick mode unchecks the previous pick and clears the list before the new click
+            // is applied. vv_selectIndex starts at 0, so the first click unchecks item 0, which is
+            // not checked anyway.
+            if (vv_count == 1) {
+                mImageAdapter.getItem(vv_selectIndex).setChecked(false);
+                mImageAdapter.notifyItemChanged(vv_selectIndex);
+                vv_selectIndex = position;
+                arrayList.clear();
+            }
+            SelectMediaEntity entity = mImageAdapter.getItem(position);
+            entity.setChecked(!entity.isChecked());
+            mImageAdapter.notifyItemChanged(position);
+            if (entity.isChecked()) {
+                // The hard cap is 9 images whatever vv_count says; the check is undone on the
+                // tenth pick.
+                if (arrayList.size() == 9) {
+                    entity.setChecked(false);
+                    mImageAdapter.notifyItemChanged(position);
+                    ToastUtils.t("最多选择9张照片");
+                    return;
+                }
+                // Inserted at the front so the newest pick comes first in the strip and in get(0).
+                arrayList.add(0, entity);
+            } else {
+                arrayList.remove(entity);
+            }
+            mSelectImageAdapter.setList(arrayList);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package flc.ast.adapter;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import e.a.a.b.ScreenUtils;
+import e.a.a.b.SizeUtil;
+import e.b.a.Glide;
+
+import f.a.b.FileBean;
+
+import flc.ast.databinding.ItemFileBinding;
+
+import ps.da.shi.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Grid of saved files, three per row, with selection marks shown only in edit mode.
+ */
+public class FileAdapter extends BaseDBRVAdapter<FileBean, ItemFileBinding> {
+
+    /**
+     * Cell side is computed once from screen width minus 16dp of spacing, divided by three, e.g.
+     * (1080 - 48) / 3 = 344 px at 3x density.
+     */
+    public int vv_width = (ScreenUtils.getScreenWidth() - SizeUtil.dp2px(16.0F)) / 3;
+
+    public boolean vv_isEdit = false;
+    public FileAdapter() {
+        super(R.layout.item_file, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemFileBinding> helper, FileBean item) {
+        super.convert(helper, item);
+        ItemFileBinding dataBinding = helper.getDataBinding();
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(vv_width, vv_width);
+        dataBinding.imageView.setLayoutParams(params);
+        Glide.with(dataBinding.imageView).load(item.getFile().getPath()).into(dataBinding.imageView);
+        dataBinding.ivSelect.setImageResource(item.isSelected() ? R.drawable.aaxuanzhong : R.drawable.aaweixuanzhong);
+        // Changing vv_isEdit only takes effect once the items are rebound.
+        dataBinding.ivSelect.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
+    }
+
+}

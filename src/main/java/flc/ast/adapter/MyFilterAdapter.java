@@ -1,0 +1,52 @@
+package flc.ast.adapter;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.stark.imgedit.model.FuncBean;
+
+import flc.ast.databinding.ItemMyFilterBinding;
+
+import ps.da.shi.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Filter list that highlights the item whose pos equals vv_curPos.
+ */
+public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBinding> {
+
+    public int vv_curPos;
+
+    public MyFilterAdapter() {
+        super(R.layout.item_my_filter, 0);
+        vv_curPos = 0;
+    }
+
+    @Override
+    public void setOnItemClick(@NonNull View v, int position) {
+        super.setOnItemClick(v, position);
+        // Tapping the already selected item does not redraw the list.
+        if (vv_curPos == position) return;
+        vv_curPos = position;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemMyFilterBinding> helper, FuncBean item) {
+        super.convert(helper, item);
+        ItemMyFilterBinding dataBinding = helper.getDataBinding();
+        dataBinding.tvName.setText(item.getName());
+        dataBinding.image.setImageResource(item.getIcon());
+        // Compares with the bean's own pos, not the adapter position, so both must follow the same
+        // numbering.
+        if (vv_curPos == item.getPos()) {
+            dataBinding.StkRelativeLayout.setBackgroundColor(-219226);
+        } else {
+            dataBinding.StkRelativeLayout.setBackgroundColor(-1);
+        }
+    }
+
+}

@@ -1,0 +1,172 @@
+package flc.ast.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import e.a.a.b.o;
+import e.a.a.b.y;
+
+import f.a.b.b;
+
+import flc.ast.HomeActivity;
+import flc.ast.activity.LookImageActivity;
+import flc.ast.adapter.FileAdapter;
+import flc.ast.databinding.FragmentHistoryBinding;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import n.b.e.i.i_2;
+
+import ps.da.shi.R;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding> {
+
+    public FileAdapter mFileAdapter = new FileAdapter();
+    /**
+     * Static so other screens can ask for a reload; onResume clears it and reloads once, so
+     * several requests before a resume cause only one reload.
+     */
+    public static boolean vv_refresh;
+    public boolean vv_isEdit = false;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_history;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.tvEdit.setOnClickListener(this);
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.ivDelete.setOnClickListener(this);
+
+        mDataBinding.rvFile.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvFile.setAdapter(mFileAdapter);
+        mFileAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // An empty result hides the grid and the edit button, so edit mode cannot be entered with
+        // nothing to select.
+        List<File> list = o.x(y.g() + "/camsar");
+        if (list.size() == 0) {
+            mDataBinding.tvNoData.setVisibility(View.VISIBLE);
+            mDataBinding.rvFile.setVisibility(View.GONE);
+            mDataBinding.tvEdit.setVisibility(View.GONE);
+        } else {
+            // Newest files first
+            Collections.sort(list, new Comparator<File>() {
+                @Override
+                public int compare(File file1, File file2) {
+                    // Comparing with >, == and < avoids subtracting the long timestamps into an
+                    // int, which could overflow and flip the order.
+                    if (file1.lastModified() > file2.lastModified()) {
+                        return -1;
+                    } else if (file1.lastModified() == file2.lastModified()) {
+                        return 0;
+                    } else {
+                        return 1;
+                    }
+                }
+            });
+            mDataBinding.tvNoData.setVisibility(View.GONE);
+            mDataBinding.rvFile.setVisibility(View.VISIBLE);
+            mDataBinding.tvEdit.setVisibility(View.VISIBLE);
+            List<b> fileItems = new ArrayList<>();
+            for (File file : list) {
+                fileItems.add(new b(file, false));
+            }
+            mFileAdapter.setList(fileItems);
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // In edit mode a tap only toggles the item's selection; otherwise it opens the viewer with
+        // every path, so the index matches the sorted list.
+        if (vv_isEdit) {
+            b fileItem = mFileAdapter.getItem(position);
+            fileItem.c(!fileItem.b());
+            mFileAdapter.notifyItemChanged(position);
+        } else {
+            ArrayList<String> list = new ArrayList<>();
+            for (b fileItem : mFileAdapter.getData()) {
+                list.add(fileItem.a().getPath());
+            }
+            Intent intent = new Intent(mContext, LookImageActivity.class);
+            intent.putExtra("index", position);
+            intent.putExtra("list", list);
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (vv_refresh) {
+            vv_refresh = false;
+            initData();
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.tvEdit:
+                vv_isEdit = !vv_isEdit;
+                setView();
+                break;
+            case R.id.ivSave:
+                // Every listed file is saved, whether selected or not; only delete checks the
+                // selection.
+                for (b fileItem : mFileAdapter.getData()) {
+                    i_2.a(mContext, fileItem.a().getPath());
+                }
+                ToastUtils.r("保存相册成功");
+                vv_isEdit = false;
+                setView();
+                break;
+            case R.id.ivDelete:
+                for (b fileItem : mFileAdapter.getData()) {
+                    if (fileItem.b()) {
+                        o.delete(fileItem.a().getPath());
+                    }
+                }
+                ToastUtils.r("删除成功");
+                vv_isEdit = false;
+                setView();
+                // The list is reloaded after deleting so removed files leave the grid and the
+                // empty state can show.
+                initData();
+                break;
+        }
+    }
+
+    @Override
+    public int getPageType() {
+        return 3;
+    }
+
+    private void setView() {
+        // The adapter keeps its own copy of the mode, so it must be set before the redraw or the
+        // cells draw the old state.
+        mFileAdapter.vv_isEdit = vv_isEdit;
+        mFileAdapter.notifyDataSetChanged();
+        mDataBinding.tvEdit.setText(vv_isEdit ? "取消" : "编辑");
+        mDataBinding.relativeLayout.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
+        ((HomeActivity) getActivity()).setView(vv_isEdit);
+    }
+}
