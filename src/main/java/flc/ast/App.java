@@ -1,5 +1,7 @@
 package flc.ast;
 
+import com.blankj.utilcode.util.Utils;
+
 import n.b.e.a.c_2;
 import n.b.f.c.a_2;
 import n.b.f.c.b;
@@ -27,6 +29,7 @@ public class App extends a_2 {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         if (!n.b.e.i.c_2.c(this)) {
             initSdk();
         }

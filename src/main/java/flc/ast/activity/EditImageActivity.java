@@ -21,10 +21,10 @@ import com.stark.imgedit.fliter.PhotoProcessing;
 import com.stark.imgedit.model.FuncBean;
 import com.stark.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import e.a.a.b.e0;
-import e.a.a.b.r;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
-import f.a.b.a_2;
+import f.a.b.TextColorBean;
 
 import flc.ast.adapter.MyFilterAdapter;
 import flc.ast.adapter.StickerAdapter;
@@ -32,17 +32,17 @@ import flc.ast.adapter.TextColorAdapter;
 import flc.ast.databinding.ActivityEditImageBinding;
 import flc.ast.fragment.HistoryFragment;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.Emitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.b.e.e.b;
+import n.b.e.e.CommonHelper;
 import n.b.e.i.d0;
-import n.b.e.i.g_2;
-import n.b.e.i.i_2;
-import n.b.e.i.j_2;
-import n.b.e.i.v;
+import n.b.e.i.DisplayUtil;
+import n.b.e.i.FileUtil;
+import n.b.e.i.PathUtil;
+import n.b.e.i.ThreadUtil;
 
 import ps.da.shi.R;
 
@@ -76,15 +76,15 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
     @Override
     public void initData() {
         String imagePath = getIntent().getStringExtra("image_path");
-        v.b(new v.c_2<Bitmap>() {
+        ThreadUtil.execute(new ThreadUtil.Task<Bitmap>() {
 
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(Emitter<Bitmap> emitter) {
                 // Decoding at half the screen size limits bitmap memory. For example, a 1080x2340
                 // screen gives a 540x1170 target.
-                int width = g_2.e(EditImageActivity.this) / 2;
-                int height = g_2.c(EditImageActivity.this) / 2;
-                emitter.a(r.g(imagePath, width, height));
+                int width = DisplayUtil.getScreenWidth(EditImageActivity.this) / 2;
+                int height = DisplayUtil.getScreenHeight(EditImageActivity.this) / 2;
+                emitter.onNext(ImageUtils.getBitmap(imagePath, width, height));
             }
 
             @Override
@@ -114,7 +114,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
-        b.h().b(this, mDataBinding.event1);
+        CommonHelper.getInstance().bind(this, mDataBinding.event1);
         mDataBinding.ivSave.setOnClickListener(this);
         mDataBinding.ivEditView.setScaleEnabled(false);
         // Without the extra, the mode falls back to 4 (text). The decode callback in initData
@@ -131,7 +131,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
         // mBackgroundPosition starts at 0, matching the first entry in initColor(), which is
         // created selected. The background therefore shows black before any tap.
-        mDataBinding.relativeLayout.setBackgroundColor(mBackgroundColorAdapter.getItem(mBackgroundPosition).a());
+        mDataBinding.relativeLayout.setBackgroundColor(mBackgroundColorAdapter.getItem(mBackgroundPosition).getColor());
     }
 
     private void initTextView() {
@@ -157,19 +157,19 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
      * Returns a new list on every call, so each adapter owns separate selection flags. Only index
      * 0 starts selected, which matches the position fields that start at 0.
      */
-    private ArrayList<a_2> initColor() {
-        ArrayList<a_2> mData = new ArrayList<>();
-        mData.add(new a_2(Color.parseColor("#000000"), true));
-        mData.add(new a_2(Color.parseColor("#E12D2D"), false));
-        mData.add(new a_2(Color.parseColor("#FFA8A8"), false));
-        mData.add(new a_2(Color.parseColor("#FFB652"), false));
-        mData.add(new a_2(Color.parseColor("#FFF62C"), false));
-        mData.add(new a_2(Color.parseColor("#79BA56"), false));
-        mData.add(new a_2(Color.parseColor("#35B9B0"), false));
-        mData.add(new a_2(Color.parseColor("#3F68BC"), false));
-        mData.add(new a_2(Color.parseColor("#9F45F1"), false));
-        mData.add(new a_2(Color.parseColor("#E85C90"), false));
-        mData.add(new a_2(Color.parseColor("#C0C0C0"), false));
+    private ArrayList<TextColorBean> initColor() {
+        ArrayList<TextColorBean> mData = new ArrayList<>();
+        mData.add(new TextColorBean(Color.parseColor("#000000"), true));
+        mData.add(new TextColorBean(Color.parseColor("#E12D2D"), false));
+        mData.add(new TextColorBean(Color.parseColor("#FFA8A8"), false));
+        mData.add(new TextColorBean(Color.parseColor("#FFB652"), false));
+        mData.add(new TextColorBean(Color.parseColor("#FFF62C"), false));
+        mData.add(new TextColorBean(Color.parseColor("#79BA56"), false));
+        mData.add(new TextColorBean(Color.parseColor("#35B9B0"), false));
+        mData.add(new TextColorBean(Color.parseColor("#3F68BC"), false));
+        mData.add(new TextColorBean(Color.parseColor("#9F45F1"), false));
+        mData.add(new TextColorBean(Color.parseColor("#E85C90"), false));
+        mData.add(new TextColorBean(Color.parseColor("#C0C0C0"), false));
         return mData;
     }
 
@@ -299,8 +299,8 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             // The old item is cleared before the new one is set, so tapping the already selected
             // item leaves it selected. Picking a colour also turns the eraser off through
             // updatePaintView().
-            mBrushColorAdapter.getItem(mBrushPosition).c(false);
-            mBrushColorAdapter.getItem(position).c(true);
+            mBrushColorAdapter.getItem(mBrushPosition).setSelected(false);
+            mBrushColorAdapter.getItem(position).setSelected(true);
             mBrushPosition = position;
             mBrushColorAdapter.notifyDataSetChanged();
             updatePaintView();
@@ -308,12 +308,12 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position));
             updataStickerView(bitmap);
         } else if (adapter == mTextColorAdapter) {
-            mTextColorAdapter.getItem(mTextPosition).c(false);
-            mTextColorAdapter.getItem(position).c(true);
+            mTextColorAdapter.getItem(mTextPosition).setSelected(false);
+            mTextColorAdapter.getItem(position).setSelected(true);
             mTextColorAdapter.notifyDataSetChanged();
             mTextPosition = position;
-            mDataBinding.etText.setTextColor(mTextColorAdapter.getItem(position).a());
-            mDataBinding.textStickerView.setTextColor(mTextColorAdapter.getItem(position).a());
+            mDataBinding.etText.setTextColor(mTextColorAdapter.getItem(position).getColor());
+            mDataBinding.textStickerView.setTextColor(mTextColorAdapter.getItem(position).getColor());
         } else if (adapter == mMyFilterAdapter) {
             // Position 0 restores the unfiltered image without any background work.
             if (position == 0) {
@@ -322,11 +322,11 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             }
             setFilter(position);
         } else if (adapter == mBackgroundColorAdapter) {
-            mBackgroundColorAdapter.getItem(mBackgroundPosition).c(false);
-            mBackgroundColorAdapter.getItem(position).c(true);
+            mBackgroundColorAdapter.getItem(mBackgroundPosition).setSelected(false);
+            mBackgroundColorAdapter.getItem(position).setSelected(true);
             mBackgroundColorAdapter.notifyDataSetChanged();
             mBackgroundPosition = position;
-            mDataBinding.relativeLayout.setBackgroundColor(mBackgroundColorAdapter.getItem(position).a());
+            mDataBinding.relativeLayout.setBackgroundColor(mBackgroundColorAdapter.getItem(position).getColor());
         }
     }
 
@@ -336,14 +336,14 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
     private void setFilter(int position) {
         showDialog(getString(R.string.handling));
-        v.b(new v.c_2<Bitmap>() {
+        ThreadUtil.execute(new ThreadUtil.Task<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(Emitter<Bitmap> emitter) {
                 // The filter works on a mutable ARGB_8888 copy, so mEditBitmap stays unfiltered.
                 // Each filter is applied to the original, not on top of the previous one.
                 Bitmap copy = Bitmap.createBitmap(mEditBitmap.copy(Bitmap.Config.ARGB_8888, true));
                 PhotoProcessing.a(copy, position);
-                emitter.a(copy);
+                emitter.onNext(copy);
             }
 
             @Override
@@ -361,7 +361,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             case R.id.ivEraser: //Eraser
                 // Only the highlight is cleared. mBrushPosition keeps the last colour, so picking
                 // any colour afterwards restores normal painting.
-                mBrushColorAdapter.getItem(mBrushPosition).c(false);
+                mBrushColorAdapter.getItem(mBrushPosition).setSelected(false);
                 mBrushColorAdapter.notifyDataSetChanged();
                 mDataBinding.customPaintView.setEraser(true);
                 mDataBinding.ivEraser.setImageResource(R.drawable.aaxpcs);
@@ -375,29 +375,29 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                         // The help box is hidden before the capture so its frame does not appear
                         // in the saved image.
                         mDataBinding.textStickerView.setShowHelpBox(false);
-                        bitmap = r.m(mDataBinding.cutView);
+                        bitmap = ImageUtils.view2Bitmap(mDataBinding.cutView);
                         break;
                     case 5://照片模板
-                        bitmap = r.m(mDataBinding.relativeLayout);
+                        bitmap = ImageUtils.view2Bitmap(mDataBinding.relativeLayout);
                         break;
                     case 6://添一添
                         // The sticker tool handles are hidden before the capture for the same
                         // reason.
                         mDataBinding.ivStickerView.setShowHelpToolFlag(false);
-                        bitmap = r.m(mDataBinding.cutView);
+                        bitmap = ImageUtils.view2Bitmap(mDataBinding.cutView);
                         break;
                     case 7://自由发挥
-                        bitmap = r.m(mDataBinding.ivEditView);
+                        bitmap = ImageUtils.view2Bitmap(mDataBinding.ivEditView);
                         break;
                     case 8://亮亮滤镜
-                        bitmap = r.m(mDataBinding.ivEditView);
+                        bitmap = ImageUtils.view2Bitmap(mDataBinding.ivEditView);
                         break;
                     case 9://克隆大师
                         // The clone mode saves the crop result rather than a snapshot of the view.
                         bitmap = mDataBinding.cropImageView.getCroppedImage();
                         break;
                     case 10://视觉盛宴
-                        bitmap = r.m(mDataBinding.ivEditView);
+                        bitmap = ImageUtils.view2Bitmap(mDataBinding.ivEditView);
                         break;
                 }
                 if (bitmap != null) {
@@ -436,11 +436,11 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
     }
 
     private void saveImage(Bitmap bitmap) {
-        v.b(new v.c_2<Uri>() {
+        ThreadUtil.execute(new ThreadUtil.Task<Uri>() {
             @Override
-            public void doBackground(d_2<Uri> emitter) {
-                Uri uri = i_2.t(mContext, bitmap);
-                emitter.a(uri);
+            public void doBackground(Emitter<Uri> emitter) {
+                Uri uri = FileUtil.insertBitmap(mContext, bitmap);
+                emitter.onNext(uri);
             }
 
             @Override
@@ -448,10 +448,10 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 // A null Uri means the save failed. In that case the screen stays open and no
                 // toast is shown.
                 if (uri != null) {
-                    String savePath = j_2.a("/camsar", ".png");
-                    i_2.g(uri, savePath);
+                    String savePath = PathUtil.createPath("/camsar", ".png");
+                    FileUtil.copy(uri, savePath);
                     hideDialog();
-                    ToastUtils.t("\u56fe\u7247\u4fdd\u5b58\u5230\u4f5c\u54c1\u96c6\u6210\u529f");
+                    ToastUtils.showShort("\u56fe\u7247\u4fdd\u5b58\u5230\u4f5c\u54c1\u96c6\u6210\u529f");
                     finish();
                     // The history list is flagged for refresh so it picks up the new image when
                     // shown again.
@@ -501,7 +501,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             public void run() {
                 Point point = d0.a(mDataBinding.ivEditView);
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(point.x, point.y);
-                params.leftMargin = (e0.c() - point.x) / 2;
+                params.leftMargin = (ScreenUtils.getScreenWidth() - point.x) / 2;
                 params.topMargin = (mDataBinding.ivEditView.getMeasuredHeight() - point.y) / 2;
                 mDataBinding.cutView.setLayoutParams(params);
             }
@@ -513,6 +513,6 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         // colour.
         mDataBinding.customPaintView.setWidth(10);
         mDataBinding.customPaintView.setEraser(false);
-        mDataBinding.customPaintView.setColor(mBrushColorAdapter.getItem(mBrushPosition).a());
+        mDataBinding.customPaintView.setColor(mBrushColorAdapter.getItem(mBrushPosition).getColor());
     }
 }

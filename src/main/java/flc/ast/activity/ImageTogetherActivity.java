@@ -13,12 +13,12 @@ import com.stark.jigsaw.pinct.BasePinChangTuActivity;
 import flc.ast.databinding.ActivityImageTogetherBinding;
 import flc.ast.fragment.HistoryFragment;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.Emitter;
 
-import n.b.e.e.b;
-import n.b.e.i.i_2;
-import n.b.e.i.j_2;
-import n.b.e.i.v;
+import n.b.e.e.CommonHelper;
+import n.b.e.i.FileUtil;
+import n.b.e.i.PathUtil;
+import n.b.e.i.ThreadUtil;
 import n.b.e.i.y;
 
 import ps.da.shi.R;
@@ -36,7 +36,7 @@ public class ImageTogetherActivity extends BasePinChangTuActivity<ActivityImageT
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.event1);
+        CommonHelper.getInstance().bind(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivSave.setOnClickListener(this);
     }
@@ -53,10 +53,10 @@ public class ImageTogetherActivity extends BasePinChangTuActivity<ActivityImageT
 
     private void saveImage(Bitmap bitmap) {
         showDialog("保存中...");
-        v.b(new v.c_2<Uri>() {
+        ThreadUtil.execute(new ThreadUtil.Task<Uri>() {
             @Override
-            public void doBackground(d_2<Uri> emitter) {
-                emitter.a(i_2.t(mContext, bitmap));
+            public void doBackground(Emitter<Uri> emitter) {
+                emitter.onNext(FileUtil.insertBitmap(mContext, bitmap));
             }
 
             @Override
@@ -64,9 +64,9 @@ public class ImageTogetherActivity extends BasePinChangTuActivity<ActivityImageT
                 // A null Uri leaves the saving dialog open and the screen in place, with no
                 // message.
                 if (uri != null) {
-                    i_2.g(uri, j_2.a("/camsar", ".png"));
+                    FileUtil.copy(uri, PathUtil.createPath("/camsar", ".png"));
                     dismissDialog();
-                    ToastUtils.t("图片保存到作品集成功");
+                    ToastUtils.showShort("图片保存到作品集成功");
                     finish();
                     // Set after finish() so the history list reloads the next time it is shown.
                     HistoryFragment.vv_refresh = true;

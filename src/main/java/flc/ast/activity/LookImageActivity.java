@@ -7,7 +7,7 @@ import flc.ast.databinding.ActivityLookImageBinding;
 
 import java.util.ArrayList;
 
-import n.b.e.e.b;
+import n.b.e.e.CommonHelper;
 
 import ps.da.shi.R;
 
@@ -36,7 +36,7 @@ public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.event1);
+        CommonHelper.getInstance().bind(this, mDataBinding.event1);
         arrayList = getIntent().getStringArrayListExtra("list");
         vv_index = getIntent().getIntExtra("index", 0);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());

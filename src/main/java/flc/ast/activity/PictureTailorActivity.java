@@ -12,14 +12,14 @@ import f.a.c.g_2;
 import flc.ast.databinding.ActivityPictureTailorBinding;
 import flc.ast.fragment.HistoryFragment;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.Emitter;
 
 import java.util.List;
 
-import n.b.e.e.b;
-import n.b.e.i.i_2;
-import n.b.e.i.j_2;
-import n.b.e.i.v;
+import n.b.e.e.CommonHelper;
+import n.b.e.i.FileUtil;
+import n.b.e.i.PathUtil;
+import n.b.e.i.ThreadUtil;
 
 import ps.da.shi.R;
 
@@ -35,7 +35,7 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.event1);
+        CommonHelper.getInstance().bind(this, mDataBinding.event1);
         String path = getIntent().getStringExtra("path");
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivSave.setOnClickListener(this);
@@ -76,22 +76,22 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
     }
 
     private void saveImage(Bitmap bitmap) {
-        v.b(new v.c_2<Uri>() {
+        ThreadUtil.execute(new ThreadUtil.Task<Uri>() {
             @Override
-            public void doBackground(d_2<Uri> emitter) {
-                emitter.a(i_2.t(mContext, bitmap));
+            public void doBackground(Emitter<Uri> emitter) {
+                emitter.onNext(FileUtil.insertBitmap(mContext, bitmap));
             }
 
             @Override
             public void accept(Uri uri) {
                 // A failed piece is skipped, but the chain still goes on to the next one.
                 if (uri != null) {
-                    i_2.g(uri, j_2.a("/camsar", ".png"));
+                    FileUtil.copy(uri, PathUtil.createPath("/camsar", ".png"));
                 }
                 // Pieces are saved one after another until the last one is done
                 if (vv_index == split.size() - 1) {
                     dismissDialog();
-                    ToastUtils.t("图片保存到作品集成功");
+                    ToastUtils.showShort("图片保存到作品集成功");
                     finish();
                     HistoryFragment.vv_refresh = true;
                 } else {

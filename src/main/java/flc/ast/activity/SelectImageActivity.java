@@ -16,18 +16,19 @@ import com.stark.picselect.entity.SelectMediaEntity;
 import e.l.e.c.a_2;
 import e.l.e.e.b;
 
-import f.a.b.c_2;
+import f.a.b.TemplateBean;
 
 import flc.ast.adapter.ImageAdapter;
 import flc.ast.adapter.SelectImageAdapter;
 import flc.ast.databinding.ActivitySelectImageBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.Emitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.b.e.i.v;
+import n.b.e.e.CommonHelper;
+import n.b.e.i.ThreadUtil;
 
 import ps.da.shi.R;
 
@@ -53,10 +54,10 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     @Override
     public void initData() {
         showDialog(getString(R.string.loading));
-        v.b(new v.c_2<List<SelectMediaEntity>>() {
+        ThreadUtil.execute(new ThreadUtil.Task<List<SelectMediaEntity>>() {
             @Override
-            public void doBackground(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(b.d(mContext, a_2.a_3.PHOTO));
+            public void doBackground(Emitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(b.d(mContext, a_2.a_3.PHOTO));
             }
 
             @Override
@@ -70,7 +71,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
 
     @Override
     public void initView() {
-        n.b.e.e.b.h().b(this, mDataBinding.event1);
+        CommonHelper.getInstance().bind(this, mDataBinding.event1);
         vv_index = getIntent().getIntExtra("index", 0);
         // With no "count" extra the screen picks a single image.
         vv_count = getIntent().getIntExtra("count", 1);
@@ -90,7 +91,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
             case R.id.tvSure:
                 // Every route reads at least the first entry, so an empty pick is refused here.
                 if (arrayList.isEmpty()) {
-                    ToastUtils.t("选择不能为空");
+                    ToastUtils.showShort("选择不能为空");
                     return;
                 }
                 switch (vv_index) {
@@ -116,7 +117,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
                     case 100:
                         Intent in = new Intent(mContext, TemplateImageActivity.class);
                         in.putExtra("path", arrayList.get(0).getPath());
-                        in.putExtra("bean", (c_2) getIntent().getSerializableExtra("bean"));
+                        in.putExtra("bean", (TemplateBean) getIntent().getSerializableExtra("bean"));
                         startActivity(in);
                         break;
                     default:
@@ -137,7 +138,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     private void isVertical(boolean vertical) {
         // Joining needs two or more images; with fewer, the join screen is not opened.
         if (arrayList.size() < 2) {
-            ToastUtils.r("最少选择2张照片哦");
+            ToastUtils.showLong("最少选择2张照片哦");
             return;
         }
         ArrayList<String> list = new ArrayList<>();
@@ -168,7 +169,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
                 if (arrayList.size() == 9) {
                     entity.setChecked(false);
                     mImageAdapter.notifyItemChanged(position);
-                    ToastUtils.t("最多选择9张照片");
+                    ToastUtils.showShort("最多选择9张照片");
                     return;
                 }
                 // Inserted at the front so the newest pick comes first in the strip and in get(0).

@@ -6,7 +6,7 @@ import com.stark.more.MoreUiUtil;
 
 import flc.ast.databinding.ActivitySetBinding;
 
-import n.b.e.e.b;
+import n.b.e.e.CommonHelper;
 
 import ps.da.shi.R;
 
@@ -29,7 +29,7 @@ public class SetActivity extends BaseAc<ActivitySetBinding> {
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.rlContainer);
+        CommonHelper.getInstance().bind(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(v -> finish());
     }
 

@@ -12,18 +12,18 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.stark.jigsaw.puzzle.BasePuzzleActivity;
 import com.stark.jigsaw.puzzle.PuzzleView;
 
-import e.a.a.b.e0;
-import e.a.a.b.r;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.databinding.ActivitySubPuzzleBinding;
 import flc.ast.fragment.HistoryFragment;
 
-import g.a.s.b.d_2;
+import io.reactivex.rxjava3.core.Emitter;
 
-import n.b.e.e.b;
-import n.b.e.i.i_2;
-import n.b.e.i.j_2;
-import n.b.e.i.v;
+import n.b.e.e.CommonHelper;
+import n.b.e.i.FileUtil;
+import n.b.e.i.PathUtil;
+import n.b.e.i.ThreadUtil;
 import n.b.e.i.y;
 
 import ps.da.shi.R;
@@ -44,36 +44,36 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.event1);
+        CommonHelper.getInstance().bind(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivSave.setOnClickListener(this);
-        // Makes the puzzle area square, with its side equal to e0.c().
-        setWidthHeightWithRatio(mDataBinding.puzzleView, e0.c(), 1, 1);
+        // Makes the puzzle area square, with its side equal to ScreenUtils.getScreenWidth().
+        setWidthHeightWithRatio(mDataBinding.puzzleView, ScreenUtils.getScreenWidth(), 1, 1);
     }
 
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivSave:
-                saveImage(r.m(mPuzzleView));
+                saveImage(ImageUtils.view2Bitmap(mPuzzleView));
                 break;
         }
     }
 
     private void saveImage(Bitmap bitmap) {
         showDialog("保存中...");
-        v.b(new v.c_2<Uri>() {
+        ThreadUtil.execute(new ThreadUtil.Task<Uri>() {
             @Override
-            public void doBackground(d_2<Uri> emitter) {
-                emitter.a(i_2.t(mContext, bitmap));
+            public void doBackground(Emitter<Uri> emitter) {
+                emitter.onNext(FileUtil.insertBitmap(mContext, bitmap));
             }
 
             @Override
             public void accept(Uri uri) {
                 // A null Uri leaves the saving dialog showing and the screen open.
                 if (uri != null) {
-                    i_2.g(uri, j_2.a("/camsar", ".png"));
-                    ToastUtils.t("图片保存到作品集成功");
+                    FileUtil.copy(uri, PathUtil.createPath("/camsar", ".png"));
+                    ToastUtils.showShort("图片保存到作品集成功");
                     dismissDialog();
                     finish();
                     HistoryFragment.vv_refresh = true;

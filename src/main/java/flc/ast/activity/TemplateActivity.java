@@ -5,19 +5,19 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import e.a.a.b.z;
+import com.blankj.utilcode.util.PermissionUtils;
 
-import f.a.b.c_2;
+import f.a.b.TemplateBean;
 
 import flc.ast.databinding.ActivityTemplateBinding;
 
-import n.b.e.e.b;
+import n.b.e.e.CommonHelper;
 
 import ps.da.shi.R;
 
 public class TemplateActivity extends BaseAc<ActivityTemplateBinding> {
 
-    public c_2 bean;
+    public TemplateBean bean;
 
     @Override
     public int onCreate() {
@@ -31,13 +31,13 @@ public class TemplateActivity extends BaseAc<ActivityTemplateBinding> {
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.event1);
+        CommonHelper.getInstance().bind(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivSure.setOnClickListener(this);
         // The "bean" extra is required; without it the next line throws a NullPointerException.
-        bean = (c_2) getIntent().getSerializableExtra("bean");
-        mDataBinding.linearLayout.setBackgroundColor(bean.a());
-        mDataBinding.imageView.setImageResource(bean.c());
+        bean = (TemplateBean) getIntent().getSerializableExtra("bean");
+        mDataBinding.linearLayout.setBackgroundColor(bean.getColor());
+        mDataBinding.imageView.setImageResource(bean.getImgRes());
     }
 
     @Override
@@ -50,8 +50,8 @@ public class TemplateActivity extends BaseAc<ActivityTemplateBinding> {
     }
 
     private void getPermission() {
-        z permission = z.y("android.permission.WRITE_EXTERNAL_STORAGE");
-        permission.n(new z.f_2() {
+        PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permission.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 Intent intent = new Intent(mContext, SelectImageActivity.class);
@@ -65,10 +65,10 @@ public class TemplateActivity extends BaseAc<ActivityTemplateBinding> {
 
             @Override
             public void onDenied() {
-                ToastUtils.t("没有该权限将无法选择照片");
+                ToastUtils.showShort("没有该权限将无法选择照片");
             }
         });
         // The request is made only after the callback is attached.
-        permission.A();
+        permission.request();
     }
 }

@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import e.a.a.b.BitmapUtil;
-import e.a.a.b.ScreenUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import f.a.b.TemplateBean;
 
 import flc.ast.databinding.ActivityTemplateImageBinding;
 import flc.ast.fragment.HistoryFragment;
 
-import g.a.s.b.Emitter;
+import io.reactivex.rxjava3.core.Emitter;
 
 import n.b.d.ResultCallback;
 import n.b.e.e.CommonHelper;
@@ -58,7 +58,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
                         mDataBinding.photoModelView.getTfImgView().setImageBitmap(bitmap);
                     }
                 } else {
-                    ToastUtils.t(s);
+                    ToastUtils.showShort(s);
                 }
             }
         });
@@ -86,7 +86,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
                 if (uri != null) {
                     FileUtil.copy(uri, PathUtil.createPath("/camsar", ".png"));
                     hideDialog();
-                    ToastUtils.t("图片保存到作品集成功");
+                    ToastUtils.showShort("图片保存到作品集成功");
                     finish();
                     // Set after finish() so the history list reloads the next time it is shown.
                     HistoryFragment.vv_refresh = true;
@@ -124,7 +124,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
         CommonHelper.getInstance().bind(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
         // Makes the composited area a square as wide as the screen.
-        setWidthHeightWithRatio(mDataBinding.relativeLayout, ScreenUtils.getWidth(), 1, 1);
+        setWidthHeightWithRatio(mDataBinding.relativeLayout, ScreenUtils.getScreenWidth(), 1, 1);
         mDataBinding.ivSave.setOnClickListener(this);
         // Requires the "bean" extra; without it the next line throws.
         bean = (TemplateBean) getIntent().getSerializableExtra("bean");
@@ -137,7 +137,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
                 // segmentation.
                 int width = DisplayUtil.getScreenWidth(TemplateImageActivity.this) / 2;
                 int height = DisplayUtil.getScreenHeight(TemplateImageActivity.this) / 2;
-                Bitmap bitmap = BitmapUtil.decode(path, width, height);
+                Bitmap bitmap = ImageUtils.getBitmap(path, width, height);
                 emitter.onNext(bitmap);
             }
 
@@ -159,7 +159,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
         if (id == R.id.ivSave) {
             // Captures the whole composited layout, background and cut-out together, as the saved
             // image.
-            Bitmap outBitmap = BitmapUtil.capture(mDataBinding.relativeLayout);
+            Bitmap outBitmap = ImageUtils.view2Bitmap(mDataBinding.relativeLayout);
             saveImage(outBitmap);
         }
     }

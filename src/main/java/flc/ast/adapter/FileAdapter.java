@@ -5,9 +5,9 @@ import android.widget.RelativeLayout;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import e.a.a.b.ScreenUtils;
-import e.a.a.b.SizeUtil;
-import e.b.a.Glide;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.Glide;
 
 import f.a.b.FileBean;
 
@@ -26,7 +26,7 @@ public class FileAdapter extends BaseDBRVAdapter<FileBean, ItemFileBinding> {
      * Cell side is computed once from screen width minus 16dp of spacing, divided by three, e.g.
      * (1080 - 48) / 3 = 344 px at 3x density.
      */
-    public int vv_width = (ScreenUtils.getScreenWidth() - SizeUtil.dp2px(16.0F)) / 3;
+    public int vv_width = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(16.0F)) / 3;
 
     public boolean vv_isEdit = false;
     public FileAdapter() {

@@ -3,7 +3,7 @@ package flc.ast.adapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.stark.picselect.entity.SelectMediaEntity;
 
-import e.b.a.Glide;
+import com.bumptech.glide.Glide;
 
 import flc.ast.databinding.ItemSelcetImageBinding;
 

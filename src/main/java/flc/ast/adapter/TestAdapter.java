@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
 
-import e.b.a.Glide;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 

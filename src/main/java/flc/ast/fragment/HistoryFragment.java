@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.a.a.b.o;
-import e.a.a.b.y;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
-import f.a.b.b;
+import f.a.b.FileBean;
 
 import flc.ast.HomeActivity;
 import flc.ast.activity.LookImageActivity;
@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import n.b.e.i.i_2;
+import n.b.e.i.FileUtil;
 
 import ps.da.shi.R;
 
@@ -61,7 +61,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     public void initData() {
         // An empty result hides the grid and the edit button, so edit mode cannot be entered with
         // nothing to select.
-        List<File> list = o.x(y.g() + "/camsar");
+        List<File> list = FileUtils.listFilesInDir(PathUtils.getFilesPathExternalFirst() + "/camsar");
         if (list.size() == 0) {
             mDataBinding.tvNoData.setVisibility(View.VISIBLE);
             mDataBinding.rvFile.setVisibility(View.GONE);
@@ -85,9 +85,9 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
             mDataBinding.tvNoData.setVisibility(View.GONE);
             mDataBinding.rvFile.setVisibility(View.VISIBLE);
             mDataBinding.tvEdit.setVisibility(View.VISIBLE);
-            List<b> fileItems = new ArrayList<>();
+            List<FileBean> fileItems = new ArrayList<>();
             for (File file : list) {
-                fileItems.add(new b(file, false));
+                fileItems.add(new FileBean(file, false));
             }
             mFileAdapter.setList(fileItems);
         }
@@ -98,13 +98,13 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         // In edit mode a tap only toggles the item's selection; otherwise it opens the viewer with
         // every path, so the index matches the sorted list.
         if (vv_isEdit) {
-            b fileItem = mFileAdapter.getItem(position);
-            fileItem.c(!fileItem.b());
+            FileBean fileItem = mFileAdapter.getItem(position);
+            fileItem.setSelected(!fileItem.isSelected());
             mFileAdapter.notifyItemChanged(position);
         } else {
             ArrayList<String> list = new ArrayList<>();
-            for (b fileItem : mFileAdapter.getData()) {
-                list.add(fileItem.a().getPath());
+            for (FileBean fileItem : mFileAdapter.getData()) {
+                list.add(fileItem.getFile().getPath());
             }
             Intent intent = new Intent(mContext, LookImageActivity.class);
             intent.putExtra("index", position);
@@ -132,20 +132,20 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
             case R.id.ivSave:
                 // Every listed file is saved, whether selected or not; only delete checks the
                 // selection.
-                for (b fileItem : mFileAdapter.getData()) {
-                    i_2.a(mContext, fileItem.a().getPath());
+                for (FileBean fileItem : mFileAdapter.getData()) {
+                    FileUtil.saveToAlbum(mContext, fileItem.getFile().getPath());
                 }
-                ToastUtils.r("保存相册成功");
+                ToastUtils.showLong("保存相册成功");
                 vv_isEdit = false;
                 setView();
                 break;
             case R.id.ivDelete:
-                for (b fileItem : mFileAdapter.getData()) {
-                    if (fileItem.b()) {
-                        o.delete(fileItem.a().getPath());
+                for (FileBean fileItem : mFileAdapter.getData()) {
+                    if (fileItem.isSelected()) {
+                        FileUtils.delete(fileItem.getFile().getPath());
                     }
                 }
-                ToastUtils.r("删除成功");
+                ToastUtils.showLong("删除成功");
                 vv_isEdit = false;
                 setView();
                 // The list is reloaded after deleting so removed files leave the grid and the

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import e.a.a.b.z;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.activity.SelectImageActivity;
 import flc.ast.databinding.FragmentToolsBinding;
 
-import n.b.e.e.b;
+import n.b.e.e.CommonHelper;
 
 import ps.da.shi.R;
 
@@ -29,8 +29,8 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
     @Override
     public void initView() {
         // Both event views are handed to the same helper together with the hosting activity.
-        b.h().b(mActivity, mDataBinding.event1);
-        b.h().b(mActivity, mDataBinding.event2);
+        CommonHelper.getInstance().bind(mActivity, mDataBinding.event1);
+        CommonHelper.getInstance().bind(mActivity, mDataBinding.event2);
         mDataBinding.iv11.setOnClickListener(this);
         mDataBinding.iv12.setOnClickListener(this);
         mDataBinding.iv13.setOnClickListener(this);
@@ -99,8 +99,8 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
 
     private void getPermission(int index, int count) {
         // The activity starts only from onGranted, so a denial shows a message and nothing opens.
-        z permission = z.y("android.permission.WRITE_EXTERNAL_STORAGE");
-        permission.n(new z.f_2() {
+        PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permission.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 Intent intent = new Intent(mContext, SelectImageActivity.class);
@@ -113,11 +113,11 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
 
             @Override
             public void onDenied() {
-                ToastUtils.t("没有该权限将无法选择照片");
+                ToastUtils.showShort("没有该权限将无法选择照片");
             }
         });
         // The callback has to be registered before this call, since the result may arrive through
         // it.
-        permission.A();
+        permission.request();
     }
 }

@@ -1,0 +1,36 @@
+package flc.ast.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+
+import com.theartofdev.edmodo.cropper.CropImageView;
+
+/**
+ * Crop view that draws the vv_count x vv_count grid the cut pieces will follow over its crop window.
+ */
+public class GridCropImageView extends CropImageView {
+
+    public int vv_count = 3;
+    private final Paint mGridPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public GridCropImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mGridPaint.setColor(0xFFFFFFFF);
+        mGridPaint.setStrokeWidth(2);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        RectF window = getCropWindowRect();
+        for (int i = 1; i < vv_count; i++) {
+            float x = window.left + window.width() * i / vv_count;
+            float y = window.top + window.height() * i / vv_count;
+            canvas.drawLine(x, window.top, x, window.bottom, mGridPaint);
+            canvas.drawLine(window.left, y, window.right, y, mGridPaint);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Plain stand-in for the maker's body-segmentation server (not rebuilt). It keeps the pixels that
+ * differ from the photo's corner colour, taken as the backdrop, and makes the rest transparent; it
+ * answers on the main thread.
+ */
+package stark.common.apis;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import n.b.d.ResultCallback;
+
+public class ApiManager {
+
+    private static final HumanApi HUMAN_API = new HumanApi();
+
+    public static HumanApi humanApi() {
+        return HUMAN_API;
+    }
+
+    public static class HumanApi {
+
+        public void hmBodySegBmp(LifecycleOwner owner, Bitmap bitmap, ResultCallback<Bitmap> callback) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (bitmap == null) {
+                    callback.onResult(false, "no picture to cut out", null);
+                } else {
+                    callback.onResult(true, "", cutOut(bitmap));
+                }
+            });
+        }
+
+        private static Bitmap cutOut(Bitmap bitmap) {
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
+            int[] pixels = new int[width * height];
+            bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+            int backdrop = pixels[0];
+            for (int i = 0; i < pixels.length; i++) {
+                int p = pixels[i];
+                int distance = Math.abs(Color.red(p) - Color.red(backdrop)) + Math.abs(Color.green(p) - Color.green(backdrop))
+                        + Math.abs(Color.blue(p) - Color.blue(backdrop));
+                if (distance < 48) {
+                    pixels[i] = Color.TRANSPARENT;
+                }
+            }
+            return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the maker's rounded image view (not served): a plain ImageView with square corners.
+ */
+package stark.common.basic.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class RoundImageView extends AppCompatImageView {
+    public RoundImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
