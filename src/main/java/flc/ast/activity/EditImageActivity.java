@@ -387,7 +387,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                         bitmap = ImageUtils.view2Bitmap(mDataBinding.cutView);
                         break;
                     case 7://自由发挥
-                        bitmap = ImageUtils.view2Bitmap(mDataBinding.ivEditView);
+                        bitmap = ImageUtils.view2Bitmap(mDataBinding.cutView);
                         break;
                     case 8://亮亮滤镜
                         bitmap = ImageUtils.view2Bitmap(mDataBinding.ivEditView);
