@@ -71,7 +71,7 @@ public class FileUtil {
         try {
             ContentProviderClient client = resolver.acquireContentProviderClient(MediaStore.AUTHORITY);
             if (client != null) {
-                client.close();
+                client.release();
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");

@@ -69,9 +69,7 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
     }
 
     public void hideDialog() {
-        if (mDialog != null) {
-            mDialog.hide();
-        }
+        dismissDialog();
     }
 
     public void dismissDialog() {
