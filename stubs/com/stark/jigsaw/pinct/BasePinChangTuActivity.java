@@ -72,21 +72,22 @@ public abstract class BasePinChangTuActivity<DB extends ViewDataBinding> extends
 
     private static Bitmap join(List<Bitmap> bitmaps, boolean vertical) {
         Bitmap first = bitmaps.get(0);
+        float[] sizes = new float[bitmaps.size()];
         float total = 0;
-        for (Bitmap bitmap : bitmaps) {
-            total += vertical ? (float) bitmap.getHeight() * first.getWidth() / bitmap.getWidth()
+        for (int i = 0; i < sizes.length; i++) {
+            Bitmap bitmap = bitmaps.get(i);
+            sizes[i] = vertical ? (float) bitmap.getHeight() * first.getWidth() / bitmap.getWidth()
                     : (float) bitmap.getWidth() * first.getHeight() / bitmap.getHeight();
+            total += sizes[i];
         }
         Bitmap result = vertical ? Bitmap.createBitmap(first.getWidth(), Math.round(total), Bitmap.Config.ARGB_8888)
                 : Bitmap.createBitmap(Math.round(total), first.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
         float at = 0;
-        for (Bitmap bitmap : bitmaps) {
-            float size = vertical ? (float) bitmap.getHeight() * first.getWidth() / bitmap.getWidth()
-                    : (float) bitmap.getWidth() * first.getHeight() / bitmap.getHeight();
-            RectF dst = vertical ? new RectF(0, at, first.getWidth(), at + size) : new RectF(at, 0, at + size, first.getHeight());
-            canvas.drawBitmap(bitmap, null, dst, null);
-            at += size;
+        for (int i = 0; i < sizes.length; i++) {
+            RectF dst = vertical ? new RectF(0, at, first.getWidth(), at + sizes[i]) : new RectF(at, 0, at + sizes[i], first.getHeight());
+            canvas.drawBitmap(bitmaps.get(i), null, dst, null);
+            at += sizes[i];
         }
         return result;
     }
