@@ -91,7 +91,7 @@ public class HistoryTest extends AppTest {
     }
 
     @Test
-    public void editModeDeletesOnlyTheSelectedAndSavesAllToTheAlbum() throws Exception {
+    public void editModeDeletesAndSavesToTheAlbumOnlyTheSelected() throws Exception {
         File old = work("old.png", 1_000_000L);
         File mid = work("mid.png", 2_000_000L);
         File newest = work("new.png", 3_000_000L);
@@ -108,10 +108,13 @@ public class HistoryTest extends AppTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.llBar).getVisibility());
 
         click(home, R.id.tvEdit);
+        clickItem(home, R.id.rvFile, 1);
         click(home, R.id.ivSave);
         try (Cursor album = RuntimeEnvironment.getApplication().getContentResolver()
                 .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
-            assertEquals(2, album.getCount());
+            assertEquals(1, album.getCount());
+            album.moveToFirst();
+            assertEquals("old.png", album.getString(album.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME)));
         }
         assertEquals(View.VISIBLE, home.findViewById(R.id.llBar).getVisibility());
     }

@@ -130,10 +130,11 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                 setView();
                 break;
             case R.id.ivSave:
-                // Every listed file is saved, whether selected or not; only delete checks the
-                // selection.
+                // Only the selected files are saved, as with delete.
                 for (FileBean fileItem : mFileAdapter.getData()) {
-                    FileUtil.saveToAlbum(mContext, fileItem.getFile().getPath());
+                    if (fileItem.isSelected()) {
+                        FileUtil.saveToAlbum(mContext, fileItem.getFile().getPath());
+                    }
                 }
                 ToastUtils.showLong("保存相册成功");
                 vv_isEdit = false;
