@@ -61,8 +61,7 @@ public class ImageTogetherActivity extends BasePinChangTuActivity<ActivityImageT
 
             @Override
             public void accept(Uri uri) {
-                // A null Uri leaves the saving dialog open and the screen in place, with no
-                // message.
+                // A null Uri closes the saving dialog and keeps the screen, with a failure message.
                 if (uri != null) {
                     FileUtil.copy(uri, PathUtil.createPath("/camsar", ".png"));
                     dismissDialog();
@@ -70,6 +69,9 @@ public class ImageTogetherActivity extends BasePinChangTuActivity<ActivityImageT
                     finish();
                     // Set after finish() so the history list reloads the next time it is shown.
                     HistoryFragment.vv_refresh = true;
+                } else {
+                    dismissDialog();
+                    ToastUtils.showShort("图片保存失败");
                 }
             }
         });

@@ -70,13 +70,17 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
 
             @Override
             public void accept(Uri uri) {
-                // A null Uri leaves the saving dialog showing and the screen open.
+                // A null Uri closes the saving dialog and keeps the screen open, with a failure
+                // message.
                 if (uri != null) {
                     FileUtil.copy(uri, PathUtil.createPath("/camsar", ".png"));
                     ToastUtils.showShort("图片保存到作品集成功");
                     dismissDialog();
                     finish();
                     HistoryFragment.vv_refresh = true;
+                } else {
+                    dismissDialog();
+                    ToastUtils.showShort("图片保存失败");
                 }
             }
         });
