@@ -31,6 +31,7 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
      */
     public int vv_count = 3;
     public int vv_index = 0;
+    public boolean vv_failed;
     public List<f_2> split;
 
     @Override
@@ -70,6 +71,7 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                 split = g_2.a(bitmap, vv_count, vv_count);
                 // Reset so a second save starts again from the first piece.
                 vv_index = 0;
+                vv_failed = false;
                 saveImage(split.get(vv_index).b);
                 break;
         }
@@ -84,14 +86,17 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
 
             @Override
             public void accept(Uri uri) {
-                // A failed piece is skipped, but the chain still goes on to the next one.
+                // A failed piece is skipped, but the chain still goes on to the next one; the
+                // last message then tells of the failure.
                 if (uri != null) {
                     FileUtil.copy(uri, PathUtil.createPath("/camsar", ".png"));
+                } else {
+                    vv_failed = true;
                 }
                 // Pieces are saved one after another until the last one is done
                 if (vv_index == split.size() - 1) {
                     dismissDialog();
-                    ToastUtils.showShort("图片保存到作品集成功");
+                    ToastUtils.showShort(vv_failed ? "部分图片保存失败" : "图片保存到作品集成功");
                     finish();
                     HistoryFragment.vv_refresh = true;
                 } else {
