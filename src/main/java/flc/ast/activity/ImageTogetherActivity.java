@@ -61,16 +61,15 @@ public class ImageTogetherActivity extends BasePinChangTuActivity<ActivityImageT
 
             @Override
             public void accept(Uri uri) {
-                // A null Uri closes the saving dialog and keeps the screen, with a failure message.
+                // A null Uri keeps the screen, with a failure message.
+                dismissDialog();
                 if (uri != null) {
                     FileUtil.copy(uri, PathUtil.createPath("/camsar", ".png"));
-                    dismissDialog();
                     ToastUtils.showShort("图片保存到作品集成功");
                     finish();
                     // Set after finish() so the history list reloads the next time it is shown.
                     HistoryFragment.vv_refresh = true;
                 } else {
-                    dismissDialog();
                     ToastUtils.showShort("图片保存失败");
                 }
             }

@@ -70,16 +70,14 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
 
             @Override
             public void accept(Uri uri) {
-                // A null Uri closes the saving dialog and keeps the screen open, with a failure
-                // message.
+                // A null Uri keeps the screen open, with a failure message.
+                dismissDialog();
                 if (uri != null) {
                     FileUtil.copy(uri, PathUtil.createPath("/camsar", ".png"));
                     ToastUtils.showShort("图片保存到作品集成功");
-                    dismissDialog();
                     finish();
                     HistoryFragment.vv_refresh = true;
                 } else {
-                    dismissDialog();
                     ToastUtils.showShort("图片保存失败");
                 }
             }
