@@ -445,8 +445,8 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
             @Override
             public void accept(Uri uri) {
-                // A null Uri means the save failed. In that case the screen stays open and no
-                // toast is shown.
+                // A null Uri means the save failed. In that case the screen stays open, with a
+                // failure message.
                 if (uri != null) {
                     String savePath = PathUtil.createPath("/camsar", ".png");
                     FileUtil.copy(uri, savePath);
@@ -456,6 +456,8 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                     // The history list is flagged for refresh so it picks up the new image when
                     // shown again.
                     HistoryFragment.vv_refresh = true;
+                } else {
+                    ToastUtils.showShort("\u56fe\u7247\u4fdd\u5b58\u5931\u8d25");
                 }
             }
         });

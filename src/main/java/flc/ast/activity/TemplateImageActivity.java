@@ -81,8 +81,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
 
             @Override
             public void accept(Uri uri) {
-                // When the insert yields null, nothing happens: no message, no dialog change, and
-                // the screen stays open.
+                // When the insert yields null, a failure message shows and the screen stays open.
                 if (uri != null) {
                     FileUtil.copy(uri, PathUtil.createPath("/camsar", ".png"));
                     hideDialog();
@@ -90,6 +89,8 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
                     finish();
                     // Set after finish() so the history list reloads the next time it is shown.
                     HistoryFragment.vv_refresh = true;
+                } else {
+                    ToastUtils.showShort("图片保存失败");
                 }
             }
         });
