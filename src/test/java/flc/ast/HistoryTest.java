@@ -70,7 +70,7 @@ public class HistoryTest extends AppTest {
         clickItem(home, R.id.rvFile, 2);
         LookImageActivity look = next(LookImageActivity.class);
         assertEquals(4, look.arrayList.size());
-        assertEquals(2, look.vv_index);
+        assertEquals(2, look.index);
         Banner<?, ?> banner = look.findViewById(R.id.banner);
         assertEquals(4, banner.getRealCount());
         assertEquals(3, ((ViewPager2) banner.getViewPager2()).getCurrentItem());

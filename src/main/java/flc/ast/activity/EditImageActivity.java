@@ -53,7 +53,7 @@ import ps.da.shi.R;
  */
 public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
-    public int vv_editIndex;
+    public int editIndex;
     public int mBackgroundPosition = 0;
     public TextColorAdapter mBackgroundColorAdapter = new TextColorAdapter();
     public int mTextPosition = 0;
@@ -93,7 +93,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
 
                 // Mode 5 hides cutView and uses the template view instead. No mode-specific tool
                 // setup runs for it.
-                if (vv_editIndex != 5) {
+                if (editIndex != 5) {
                     mDataBinding.photoModelView.setVisibility(View.GONE);
                     mDataBinding.ivEditView.setImageBitmap(mEditBitmap);
                     mDataBinding.ivEditView.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
@@ -119,7 +119,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         mDataBinding.ivEditView.setScaleEnabled(false);
         // Without the extra, the mode falls back to 4 (text). The decode callback in initData
         // reads this field to pick a layout, so it must be set before that callback runs.
-        vv_editIndex = getIntent().getIntExtra("index", 4);
+        editIndex = getIntent().getIntExtra("index", 4);
     }
 
     private void initBackgroundView() {
@@ -370,7 +370,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 Bitmap bitmap = null;
                 // Modes without a case here, including an unknown index, leave bitmap null, and
                 // nothing is saved.
-                switch (vv_editIndex) {
+                switch (editIndex) {
                     case 4: //添加文字
                         // The help box is hidden before the capture so its frame does not appear
                         // in the saved image.
@@ -455,7 +455,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                     finish();
                     // The history list is flagged for refresh so it picks up the new image when
                     // shown again.
-                    HistoryFragment.vv_refresh = true;
+                    HistoryFragment.refresh = true;
                 } else {
                     ToastUtils.showShort("\u56fe\u7247\u4fdd\u5b58\u5931\u8d25");
                 }
@@ -464,7 +464,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
     }
 
     private void setViewWH() {
-        switch (vv_editIndex) {
+        switch (editIndex) {
             case 4:// 添加文字
                 mDataBinding.textStickerView.setVisibility(View.VISIBLE);
                 mDataBinding.rlTextView.setVisibility(View.VISIBLE);

@@ -68,7 +68,7 @@ public class ImageTogetherActivity extends BasePinChangTuActivity<ActivityImageT
                     ToastUtils.showShort("图片保存到作品集成功");
                     finish();
                     // Set after finish() so the history list reloads the next time it is shown.
-                    HistoryFragment.vv_refresh = true;
+                    HistoryFragment.refresh = true;
                 } else {
                     ToastUtils.showShort("图片保存失败");
                 }

@@ -13,7 +13,7 @@ import ps.da.shi.R;
 
 public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
     public ArrayList<String> arrayList;
-    public int vv_index;
+    public int index;
 
     public Banner mBanner;
 
@@ -24,13 +24,13 @@ public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
 
     @Override
     public void initData() {
-        // Relies on initView having already filled arrayList, vv_index and mBanner.
+        // Relies on initView having already filled arrayList, index and mBanner.
         mBanner.setAdapter(new TestAdapter(arrayList, this));
         mBanner.isAutoLoop(false);
         mBanner.start();
         // The banner position is the incoming "index" extra plus one; keep this offset if the
         // index source changes.
-        mDataBinding.banner.setCurrentItem(vv_index + 1, false);
+        mDataBinding.banner.setCurrentItem(index + 1, false);
         mDataBinding.banner.addBannerLifecycleObserver(this);
     }
 
@@ -38,7 +38,7 @@ public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
     public void initView() {
         CommonHelper.getInstance().bind(this, mDataBinding.event1);
         arrayList = getIntent().getStringArrayListExtra("list");
-        vv_index = getIntent().getIntExtra("index", 0);
+        index = getIntent().getIntExtra("index", 0);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mBanner = mDataBinding.banner;
     }

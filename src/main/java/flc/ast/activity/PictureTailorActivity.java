@@ -26,12 +26,12 @@ import ps.da.shi.R;
 public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> {
 
     /**
-     * Grid size for cutting: 3 or 2. It must match cropImageView.vv_count so the saved pieces
+     * Grid size for cutting: 3 or 2. It must match cropImageView.count so the saved pieces
      * match the grid lines drawn.
      */
-    public int vv_count = 3;
-    public int vv_index = 0;
-    public boolean vv_failed;
+    public int count = 3;
+    public int index = 0;
+    public boolean failed;
     public List<f_2> split;
 
     @Override
@@ -52,27 +52,27 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
             case R.id.ivLeft:
                 mDataBinding.ivLeft.setImageResource(R.drawable.aajggs);
                 mDataBinding.ivRight.setImageResource(R.drawable.aasgg);
-                vv_count = 3;
-                mDataBinding.cropImageView.vv_count = 3;
+                count = 3;
+                mDataBinding.cropImageView.count = 3;
                 mDataBinding.cropImageView.invalidate();
                 break;
             case R.id.ivRight:
                 mDataBinding.ivLeft.setImageResource(R.drawable.aajgg);
                 mDataBinding.ivRight.setImageResource(R.drawable.aasggs);
-                vv_count = 2;
-                mDataBinding.cropImageView.vv_count = 2;
+                count = 2;
+                mDataBinding.cropImageView.count = 2;
                 mDataBinding.cropImageView.invalidate();
                 break;
             case R.id.ivSave:
                 showDialog("保存中...");
                 Bitmap bitmap = mDataBinding.cropImageView.getCroppedImage();
-                // Cuts the crop into vv_count by vv_count pieces, so 3 gives 9 files and 2 gives
+                // Cuts the crop into count by count pieces, so 3 gives 9 files and 2 gives
                 // 4.
-                split = g_2.a(bitmap, vv_count, vv_count);
+                split = g_2.a(bitmap, count, count);
                 // Reset so a second save starts again from the first piece.
-                vv_index = 0;
-                vv_failed = false;
-                saveImage(split.get(vv_index).b);
+                index = 0;
+                failed = false;
+                saveImage(split.get(index).b);
                 break;
         }
     }
@@ -91,17 +91,17 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                 if (uri != null) {
                     FileUtil.copy(uri, PathUtil.createPath("/camsar", ".png"));
                 } else {
-                    vv_failed = true;
+                    failed = true;
                 }
                 // Pieces are saved one after another until the last one is done
-                if (vv_index == split.size() - 1) {
+                if (index == split.size() - 1) {
                     dismissDialog();
-                    ToastUtils.showShort(vv_failed ? "部分图片保存失败" : "图片保存到作品集成功");
+                    ToastUtils.showShort(failed ? "部分图片保存失败" : "图片保存到作品集成功");
                     finish();
-                    HistoryFragment.vv_refresh = true;
+                    HistoryFragment.refresh = true;
                 } else {
-                    vv_index++;
-                    saveImage(split.get(vv_index).b);
+                    index++;
+                    saveImage(split.get(index).b);
                 }
             }
         });

@@ -42,9 +42,9 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
      * Route code from the caller: 0 crop, 1 horizontal join, 2 vertical join, 3 puzzle, 100
      * template; anything else opens the editor.
      */
-    public int vv_index;
-    public int vv_selectIndex = 0;
-    public int vv_count;
+    public int index;
+    public int selectIndex = 0;
+    public int count;
 
     @Override
     public int onCreate() {
@@ -72,9 +72,9 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     @Override
     public void initView() {
         CommonHelper.getInstance().bind(this, mDataBinding.event1);
-        vv_index = getIntent().getIntExtra("index", 0);
+        index = getIntent().getIntExtra("index", 0);
         // With no "count" extra the screen picks a single image.
-        vv_count = getIntent().getIntExtra("count", 1);
+        count = getIntent().getIntExtra("count", 1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.tvSure.setOnClickListener(this);
         mDataBinding.rvSelect.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -82,7 +82,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
         mImageAdapter.setOnItemClickListener(this);
         mDataBinding.rvSelectImage.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mDataBinding.rvSelectImage.setAdapter(mSelectImageAdapter);
-        mDataBinding.tvCount.setText("最多选择" + vv_count + "张照片");
+        mDataBinding.tvCount.setText("最多选择" + count + "张照片");
     }
 
     @Override
@@ -94,7 +94,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
                     ToastUtils.showShort("选择不能为空");
                     return;
                 }
-                switch (vv_index) {
+                switch (index) {
                     case 0:
                         Intent intent = new Intent(this, PictureTailorActivity.class);
                         // Entries are kept newest first, so get(0) is the image picked last.
@@ -131,7 +131,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     private void getPath(String path) {
         Intent intent = new Intent(this, EditImageActivity.class);
         intent.putExtra("image_path", path);
-        intent.putExtra("index", vv_index);
+        intent.putExtra("index", index);
         startActivity(intent);
     }
 
@@ -152,19 +152,19 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == mImageAdapter) {
             // Single-pick mode unchecks the previous pick and clears the list before the new click
-            // is applied. vv_selectIndex starts at 0, so the first click unchecks item 0, which is
+            // is applied. selectIndex starts at 0, so the first click unchecks item 0, which is
             // not checked anyway.
-            if (vv_count == 1) {
-                mImageAdapter.getItem(vv_selectIndex).setChecked(false);
-                mImageAdapter.notifyItemChanged(vv_selectIndex);
-                vv_selectIndex = position;
+            if (count == 1) {
+                mImageAdapter.getItem(selectIndex).setChecked(false);
+                mImageAdapter.notifyItemChanged(selectIndex);
+                selectIndex = position;
                 arrayList.clear();
             }
             SelectMediaEntity entity = mImageAdapter.getItem(position);
             entity.setChecked(!entity.isChecked());
             mImageAdapter.notifyItemChanged(position);
             if (entity.isChecked()) {
-                // The hard cap is 9 images whatever vv_count says; the check is undone on the
+                // The hard cap is 9 images whatever count says; the check is undone on the
                 // tenth pick.
                 if (arrayList.size() == 9) {
                     entity.setChecked(false);

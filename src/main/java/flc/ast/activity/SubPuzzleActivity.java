@@ -76,7 +76,7 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
                     FileUtil.copy(uri, PathUtil.createPath("/camsar", ".png"));
                     ToastUtils.showShort("图片保存到作品集成功");
                     finish();
-                    HistoryFragment.vv_refresh = true;
+                    HistoryFragment.refresh = true;
                 } else {
                     ToastUtils.showShort("图片保存失败");
                 }

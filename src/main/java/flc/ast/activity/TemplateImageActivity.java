@@ -88,7 +88,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
                     ToastUtils.showShort("图片保存到作品集成功");
                     finish();
                     // Set after finish() so the history list reloads the next time it is shown.
-                    HistoryFragment.vv_refresh = true;
+                    HistoryFragment.refresh = true;
                 } else {
                     ToastUtils.showShort("图片保存失败");
                 }

@@ -26,9 +26,9 @@ public class FileAdapter extends BaseDBRVAdapter<FileBean, ItemFileBinding> {
      * Cell side is computed once from screen width minus 16dp of spacing, divided by three, e.g.
      * (1080 - 48) / 3 = 344 px at 3x density.
      */
-    public int vv_width = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(16.0F)) / 3;
+    public int width = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(16.0F)) / 3;
 
-    public boolean vv_isEdit = false;
+    public boolean isEdit = false;
     public FileAdapter() {
         super(R.layout.item_file, 0);
     }
@@ -37,12 +37,12 @@ public class FileAdapter extends BaseDBRVAdapter<FileBean, ItemFileBinding> {
     public void convert(BaseDataBindingHolder<ItemFileBinding> helper, FileBean item) {
         super.convert(helper, item);
         ItemFileBinding dataBinding = helper.getDataBinding();
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(vv_width, vv_width);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, width);
         dataBinding.imageView.setLayoutParams(params);
         Glide.with(dataBinding.imageView).load(item.getFile().getPath()).into(dataBinding.imageView);
         dataBinding.ivSelect.setImageResource(item.isSelected() ? R.drawable.aaxuanzhong : R.drawable.aaweixuanzhong);
-        // Changing vv_isEdit only takes effect once the items are rebound.
-        dataBinding.ivSelect.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
+        // Changing isEdit only takes effect once the items are rebound.
+        dataBinding.ivSelect.setVisibility(isEdit ? View.VISIBLE : View.GONE);
     }
 
 }

@@ -14,23 +14,23 @@ import ps.da.shi.R;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
- * Filter list that highlights the item whose pos equals vv_curPos.
+ * Filter list that highlights the item whose pos equals curPos.
  */
 public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBinding> {
 
-    public int vv_curPos;
+    public int curPos;
 
     public MyFilterAdapter() {
         super(R.layout.item_my_filter, 0);
-        vv_curPos = 0;
+        curPos = 0;
     }
 
     @Override
     public void setOnItemClick(@NonNull View v, int position) {
         super.setOnItemClick(v, position);
         // Tapping the already selected item does not redraw the list.
-        if (vv_curPos == position) return;
-        vv_curPos = position;
+        if (curPos == position) return;
+        curPos = position;
         notifyDataSetChanged();
     }
 
@@ -42,7 +42,7 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
         dataBinding.image.setImageResource(item.getIcon());
         // Compares with the bean's own pos, not the adapter position, so both must follow the same
         // numbering.
-        if (vv_curPos == item.getPos()) {
+        if (curPos == item.getPos()) {
             dataBinding.StkRelativeLayout.setBackgroundColor(-219226);
         } else {
             dataBinding.StkRelativeLayout.setBackgroundColor(-1);

@@ -38,8 +38,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
      * Static so other screens can ask for a reload; onResume clears it and reloads once, so
      * several requests before a resume cause only one reload.
      */
-    public static boolean vv_refresh;
-    public boolean vv_isEdit = false;
+    public static boolean refresh;
+    public boolean isEdit = false;
 
     @Override
     public int onCreate() {
@@ -97,7 +97,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // In edit mode a tap only toggles the item's selection; otherwise it opens the viewer with
         // every path, so the index matches the sorted list.
-        if (vv_isEdit) {
+        if (isEdit) {
             FileBean fileItem = mFileAdapter.getItem(position);
             fileItem.setSelected(!fileItem.isSelected());
             mFileAdapter.notifyItemChanged(position);
@@ -116,8 +116,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     @Override
     public void onResume() {
         super.onResume();
-        if (vv_refresh) {
-            vv_refresh = false;
+        if (refresh) {
+            refresh = false;
             initData();
         }
     }
@@ -126,7 +126,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tvEdit:
-                vv_isEdit = !vv_isEdit;
+                isEdit = !isEdit;
                 setView();
                 break;
             case R.id.ivSave:
@@ -137,7 +137,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                     }
                 }
                 ToastUtils.showLong("保存相册成功");
-                vv_isEdit = false;
+                isEdit = false;
                 setView();
                 break;
             case R.id.ivDelete:
@@ -147,7 +147,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
                     }
                 }
                 ToastUtils.showLong("删除成功");
-                vv_isEdit = false;
+                isEdit = false;
                 setView();
                 // The list is reloaded after deleting so removed files leave the grid and the
                 // empty state can show.
@@ -164,10 +164,10 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     private void setView() {
         // The adapter keeps its own copy of the mode, so it must be set before the redraw or the
         // cells draw the old state.
-        mFileAdapter.vv_isEdit = vv_isEdit;
+        mFileAdapter.isEdit = isEdit;
         mFileAdapter.notifyDataSetChanged();
-        mDataBinding.tvEdit.setText(vv_isEdit ? "取消" : "编辑");
-        mDataBinding.relativeLayout.setVisibility(vv_isEdit ? View.VISIBLE : View.GONE);
-        ((HomeActivity) getActivity()).setView(vv_isEdit);
+        mDataBinding.tvEdit.setText(isEdit ? "取消" : "编辑");
+        mDataBinding.relativeLayout.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+        ((HomeActivity) getActivity()).setView(isEdit);
     }
 }

@@ -9,11 +9,11 @@ import android.util.AttributeSet;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
 /**
- * Crop view that draws the vv_count x vv_count grid the cut pieces will follow over its crop window.
+ * Crop view that draws the count x count grid the cut pieces will follow over its crop window.
  */
 public class GridCropImageView extends CropImageView {
 
-    public int vv_count = 3;
+    public int count = 3;
     private final Paint mGridPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public GridCropImageView(Context context, AttributeSet attrs) {
@@ -26,9 +26,9 @@ public class GridCropImageView extends CropImageView {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         RectF window = getCropWindowRect();
-        for (int i = 1; i < vv_count; i++) {
-            float x = window.left + window.width() * i / vv_count;
-            float y = window.top + window.height() * i / vv_count;
+        for (int i = 1; i < count; i++) {
+            float x = window.left + window.width() * i / count;
+            float y = window.top + window.height() * i / count;
             canvas.drawLine(x, window.top, x, window.bottom, mGridPaint);
             canvas.drawLine(window.left, y, window.right, y, mGridPaint);
         }
