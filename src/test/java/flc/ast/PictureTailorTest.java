@@ -7,8 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import f.a.c.f_2;
-import f.a.c.g_2;
+import f.a.c.ImagePiece;
+import f.a.c.ImageSplitter;
 
 import flc.ast.activity.PictureTailorActivity;
 
@@ -67,11 +67,11 @@ public class PictureTailorTest extends AppTest {
 
     @Test
     public void splitterCoversEveryPixelWhenSizesDoNotDivide() {
-        List<f_2> pieces = g_2.a(Bitmap.createBitmap(301, 200, Bitmap.Config.ARGB_8888), 3, 3);
+        List<ImagePiece> pieces = ImageSplitter.split(Bitmap.createBitmap(301, 200, Bitmap.Config.ARGB_8888), 3, 3);
         assertEquals(9, pieces.size());
-        assertEquals(100, pieces.get(0).b.getWidth());
-        assertEquals(101, pieces.get(2).b.getWidth());
-        assertEquals(66, pieces.get(0).b.getHeight());
-        assertEquals(67, pieces.get(8).b.getHeight());
+        assertEquals(100, pieces.get(0).bitmap.getWidth());
+        assertEquals(101, pieces.get(2).bitmap.getWidth());
+        assertEquals(66, pieces.get(0).bitmap.getHeight());
+        assertEquals(67, pieces.get(8).bitmap.getHeight());
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.a.c.f_2;
-import f.a.c.g_2;
+import f.a.c.ImagePiece;
+import f.a.c.ImageSplitter;
 
 import flc.ast.databinding.ActivityPictureTailorBinding;
 import flc.ast.fragment.HistoryFragment;
@@ -32,7 +32,7 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
     public int count = 3;
     public int index = 0;
     public boolean failed;
-    public List<f_2> split;
+    public List<ImagePiece> split;
 
     @Override
     public void initView() {
@@ -68,11 +68,11 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                 Bitmap bitmap = mDataBinding.cropImageView.getCroppedImage();
                 // Cuts the crop into count by count pieces, so 3 gives 9 files and 2 gives
                 // 4.
-                split = g_2.a(bitmap, count, count);
+                split = ImageSplitter.split(bitmap, count, count);
                 // Reset so a second save starts again from the first piece.
                 index = 0;
                 failed = false;
-                saveImage(split.get(index).b);
+                saveImage(split.get(index).bitmap);
                 break;
         }
     }
@@ -101,7 +101,7 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                     HistoryFragment.refresh = true;
                 } else {
                     index++;
-                    saveImage(split.get(index).b);
+                    saveImage(split.get(index).bitmap);
                 }
             }
         });

@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * Splits a picture into a grid of pieces.
  */
-public class g_2 {
+public class ImageSplitter {
 
     /**
      * Returns rows x cols pieces in reading order. Piece edges fall at i * width / cols and
      * i * height / rows, so pieces differ by at most one pixel and together cover every pixel.
      */
-    public static List<f_2> a(Bitmap bitmap, int rows, int cols) {
-        List<f_2> pieces = new ArrayList<>();
+    public static List<ImagePiece> split(Bitmap bitmap, int rows, int cols) {
+        List<ImagePiece> pieces = new ArrayList<>();
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         for (int row = 0; row < rows; row++) {
@@ -24,7 +24,7 @@ public class g_2 {
             for (int col = 0; col < cols; col++) {
                 int left = col * width / cols;
                 int right = (col + 1) * width / cols;
-                pieces.add(new f_2(Bitmap.createBitmap(bitmap, left, top, right - left, bottom - top)));
+                pieces.add(new ImagePiece(Bitmap.createBitmap(bitmap, left, top, right - left, bottom - top)));
             }
         }
         return pieces;
