@@ -102,10 +102,10 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
                         startActivity(intent);
                         break;
                     case 1:
-                        isVertical(false);
+                        startTogether(false);
                         break;
                     case 2:
-                        isVertical(true);
+                        startTogether(true);
                         break;
                     case 3:
                         ArrayList<String> list = new ArrayList<>();
@@ -121,21 +121,21 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
                         startActivity(in);
                         break;
                     default:
-                        getPath(arrayList.get(0).getPath());
+                        startEditImage(arrayList.get(0).getPath());
                         break;
                 }
                 break;
         }
     }
 
-    private void getPath(String path) {
+    private void startEditImage(String path) {
         Intent intent = new Intent(this, EditImageActivity.class);
         intent.putExtra("image_path", path);
         intent.putExtra("index", index);
         startActivity(intent);
     }
 
-    private void isVertical(boolean vertical) {
+    private void startTogether(boolean vertical) {
         // Joining needs two or more images; with fewer, the join screen is not opened.
         if (arrayList.size() < 2) {
             ToastUtils.showLong("最少选择2张照片哦");

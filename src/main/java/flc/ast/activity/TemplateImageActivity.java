@@ -43,22 +43,22 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
      *
      * @param bmp 图片
      */
-    private void getImage(Bitmap bmp) {
+    private void cutOutPerson(Bitmap bmp) {
         showDialog("图片处理中...");
         // The dialog opened just above is dismissed in the callback on every result; a failure
         // only shows the returned message and leaves the image view unchanged.
         ApiManager.humanApi().hmBodySegBmp(this, bmp, new ResultCallback<Bitmap>() {
             @Override
-            public void onResult(boolean b, String s, @Nullable Bitmap bitmap) {
+            public void onResult(boolean success, String message, @Nullable Bitmap bitmap) {
                 dismissDialog();
-                if (b) {
+                if (success) {
                     // A success with a null bitmap is ignored silently, so the previous image
                     // stays in place.
                     if (bitmap != null) {
                         mDataBinding.photoModelView.getTfImgView().setImageBitmap(bitmap);
                     }
                 } else {
-                    ToastUtils.showShort(s);
+                    ToastUtils.showShort(message);
                 }
             }
         });
@@ -144,7 +144,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
 
             @Override
             public void accept(Bitmap bitmap) {
-                getImage(bitmap);
+                cutOutPerson(bitmap);
             }
         });
     }
