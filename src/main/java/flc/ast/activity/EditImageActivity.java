@@ -188,8 +188,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         public void afterTextChanged(Editable s) {
             // Surrounding whitespace is trimmed, so text made only of spaces shows as empty on the
             // sticker.
-            String string = s.toString().trim();
-            mDataBinding.textStickerView.setText(string);
+            mDataBinding.textStickerView.setText(s.toString().trim());
         }
     };
 
@@ -217,10 +216,10 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             switch (seekBar.getId()) {
                 case R.id.sbBrightness:
-                    mBrightness = Float.valueOf(progress) / 100;
+                    mBrightness = progress / 100f;
                     break;
                 case R.id.sbSaturation:
-                    mSaturation = Float.valueOf(progress) / 100;
+                    mSaturation = progress / 100f;
                     break;
                 case R.id.sbContrast:
                     mContrast = progress;
@@ -305,8 +304,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
             mBrushColorAdapter.notifyDataSetChanged();
             updatePaintView();
         } else if (adapter == mStickerAdapter) {
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position));
-            updataStickerView(bitmap);
+            updataStickerView(BitmapFactory.decodeResource(getResources(), mStickerAdapter.getItem(position)));
         } else if (adapter == mTextColorAdapter) {
             mTextColorAdapter.getItem(mTextPosition).setSelected(false);
             mTextColorAdapter.getItem(position).setSelected(true);
@@ -439,8 +437,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
         ThreadUtil.execute(new ThreadUtil.Task<Uri>() {
             @Override
             public void doBackground(Emitter<Uri> emitter) {
-                Uri uri = FileUtil.insertBitmap(mContext, bitmap);
-                emitter.onNext(uri);
+                emitter.onNext(FileUtil.insertBitmap(mContext, bitmap));
             }
 
             @Override
@@ -448,8 +445,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 // A null Uri means the save failed. In that case the screen stays open, with a
                 // failure message.
                 if (uri != null) {
-                    String savePath = PathUtil.createPath("/camsar", ".png");
-                    FileUtil.copy(uri, savePath);
+                    FileUtil.copy(uri, PathUtil.createPath("/camsar", ".png"));
                     hideDialog();
                     ToastUtils.showShort("\u56fe\u7247\u4fdd\u5b58\u5230\u4f5c\u54c1\u96c6\u6210\u529f");
                     finish();

@@ -37,13 +37,11 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
     @Override
     public void initView() {
         CommonHelper.getInstance().bind(this, mDataBinding.event1);
-        String path = getIntent().getStringExtra("path");
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivSave.setOnClickListener(this);
         mDataBinding.ivLeft.setOnClickListener(this);
         mDataBinding.ivRight.setOnClickListener(this);
-        Uri uri = Uri.parse(path);
-        mDataBinding.cropImageView.setImageURI(uri);
+        mDataBinding.cropImageView.setImageURI(Uri.parse(getIntent().getStringExtra("path")));
     }
 
     @Override
@@ -65,10 +63,9 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                 break;
             case R.id.ivSave:
                 showDialog("保存中...");
-                Bitmap bitmap = mDataBinding.cropImageView.getCroppedImage();
                 // Cuts the crop into count by count pieces, so 3 gives 9 files and 2 gives
                 // 4.
-                split = ImageSplitter.split(bitmap, count, count);
+                split = ImageSplitter.split(mDataBinding.cropImageView.getCroppedImage(), count, count);
                 // Reset so a second save starts again from the first piece.
                 index = 0;
                 failed = false;

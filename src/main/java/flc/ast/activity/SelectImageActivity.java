@@ -16,8 +16,6 @@ import com.stark.picselect.entity.SelectMediaEntity;
 import e.l.e.c.a_2;
 import e.l.e.e.b;
 
-import f.a.b.TemplateBean;
-
 import flc.ast.adapter.ImageAdapter;
 import flc.ast.adapter.SelectImageAdapter;
 import flc.ast.databinding.ActivitySelectImageBinding;
@@ -117,7 +115,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
                     case 100:
                         Intent in = new Intent(mContext, TemplateImageActivity.class);
                         in.putExtra("path", arrayList.get(0).getPath());
-                        in.putExtra("bean", (TemplateBean) getIntent().getSerializableExtra("bean"));
+                        in.putExtra("bean", getIntent().getSerializableExtra("bean"));
                         startActivity(in);
                         break;
                     default:

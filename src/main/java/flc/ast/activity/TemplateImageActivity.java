@@ -75,8 +75,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
         ThreadUtil.execute(new ThreadUtil.Task<Uri>() {
             @Override
             public void doBackground(Emitter<Uri> emitter) {
-                Uri uri = FileUtil.insertBitmap(mContext, bitmap);
-                emitter.onNext(uri);
+                emitter.onNext(FileUtil.insertBitmap(mContext, bitmap));
             }
 
             @Override
@@ -138,8 +137,7 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
                 // segmentation.
                 int width = DisplayUtil.getScreenWidth(TemplateImageActivity.this) / 2;
                 int height = DisplayUtil.getScreenHeight(TemplateImageActivity.this) / 2;
-                Bitmap bitmap = ImageUtils.getBitmap(path, width, height);
-                emitter.onNext(bitmap);
+                emitter.onNext(ImageUtils.getBitmap(path, width, height));
             }
 
             @Override
@@ -156,12 +154,10 @@ public class TemplateImageActivity extends BaseAc<ActivityTemplateImageBinding> 
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
-        if (id == R.id.ivSave) {
+        if (view.getId() == R.id.ivSave) {
             // Captures the whole composited layout, background and cut-out together, as the saved
             // image.
-            Bitmap outBitmap = ImageUtils.view2Bitmap(mDataBinding.relativeLayout);
-            saveImage(outBitmap);
+            saveImage(ImageUtils.view2Bitmap(mDataBinding.relativeLayout));
         }
     }
 }

@@ -48,7 +48,7 @@ public class TestAdapter extends BannerAdapter<String, TestAdapter.ImageTitleHol
         public ImageTitleHolder(@NonNull View view) {
             super(view);
             // Layout banner_image_title must contain a view with id image, or imageView is null.
-            imageView = (ImageView) view.findViewById(R.id.image);
+            imageView = view.findViewById(R.id.image);
         }
     }
 }
