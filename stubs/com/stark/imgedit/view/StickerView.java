@@ -7,6 +7,7 @@ package com.stark.imgedit.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -30,7 +31,7 @@ public class StickerView extends View {
         super(context, attrs);
         mHelpPaint.setStyle(Paint.Style.STROKE);
         mHelpPaint.setStrokeWidth(3);
-        mHelpPaint.setColor(0xFFFFFFFF);
+        mHelpPaint.setColor(Color.WHITE);
     }
 
     /**

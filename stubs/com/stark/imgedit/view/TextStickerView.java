@@ -6,6 +6,7 @@ package com.stark.imgedit.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -25,11 +26,11 @@ public class TextStickerView extends View {
 
     public TextStickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mTextPaint.setColor(0xFF000000);
+        mTextPaint.setColor(Color.BLACK);
         mTextPaint.setTextSize(56);
         mHelpPaint.setStyle(Paint.Style.STROKE);
         mHelpPaint.setStrokeWidth(3);
-        mHelpPaint.setColor(0xFFFFFFFF);
+        mHelpPaint.setColor(Color.WHITE);
     }
 
     public void setText(String text) {

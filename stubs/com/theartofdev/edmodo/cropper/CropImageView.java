@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -39,7 +40,7 @@ public class CropImageView extends AppCompatImageView {
         setScaleType(ScaleType.FIT_CENTER);
         mWindowPaint.setStyle(Paint.Style.STROKE);
         mWindowPaint.setStrokeWidth(4);
-        mWindowPaint.setColor(0xFFFFFFFF);
+        mWindowPaint.setColor(Color.WHITE);
         mShadePaint.setColor(0x99000000);
     }
 

@@ -404,17 +404,17 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> {
                 break;
             case R.id.tvBrightness:
                 setEditView();
-                mDataBinding.tvBrightness.setTextColor(0XFF000000);
+                mDataBinding.tvBrightness.setTextColor(Color.BLACK);
                 mDataBinding.sbBrightness.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvSaturation:
                 setEditView();
-                mDataBinding.tvSaturation.setTextColor(0XFF000000);
+                mDataBinding.tvSaturation.setTextColor(Color.BLACK);
                 mDataBinding.sbSaturation.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvContrast:
                 setEditView();
-                mDataBinding.tvContrast.setTextColor(0XFF000000);
+                mDataBinding.tvContrast.setTextColor(Color.BLACK);
                 mDataBinding.sbContrast.setVisibility(View.VISIBLE);
                 break;
         }

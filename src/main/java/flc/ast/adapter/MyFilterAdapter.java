@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -43,9 +44,9 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
         // Compares with the bean's own pos, not the adapter position, so both must follow the same
         // numbering.
         if (curPos == item.getPos()) {
-            dataBinding.StkRelativeLayout.setBackgroundColor(-219226);
+            dataBinding.StkRelativeLayout.setBackgroundColor(0XFFFCA7A6);
         } else {
-            dataBinding.StkRelativeLayout.setBackgroundColor(-1);
+            dataBinding.StkRelativeLayout.setBackgroundColor(Color.WHITE);
         }
     }
 

@@ -2,6 +2,7 @@ package flc.ast.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -18,7 +19,7 @@ public class GridCropImageView extends CropImageView {
 
     public GridCropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mGridPaint.setColor(0xFFFFFFFF);
+        mGridPaint.setColor(Color.WHITE);
         mGridPaint.setStrokeWidth(2);
     }
 
